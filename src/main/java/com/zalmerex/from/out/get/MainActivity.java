@@ -36,7 +36,7 @@ private AdView adView;
 private void loadBannerAd() {
   adView = new AdView(this);
   adView.setAdUnitId(getResources().getString(R.string.banner_ad_unit_id));
-  adView.setAdSize(AdSize.i);
+  adView.setAdSize(AdSize.BANNER);
   LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
   layout.addView(adView);
   AdRequest adRequest = new AdRequest.Builder().build();

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -63,9 +63,9 @@ public class Stress extends AppCompatActivity {
 		sectionsAdapter = new SectionsAdapter(getSupportFragmentManager());
 		viewPager = (ViewPager) findViewById(R.id.container1);
 		viewPager.setAdapter(sectionsAdapter);
-		// PageChangeListener is passed as the page transformer. true makes ViewPager draw the
+		// StressPageTransformer is passed as the page transformer. true makes ViewPager draw the
 		// pages in reverse order.
-		viewPager.setPageTransformer(true,new PageChangeListener());
+		viewPager.setPageTransformer(true,new StressPageTransformer());
 
 	}
 
@@ -100,7 +100,7 @@ public class Stress extends AppCompatActivity {
 	 * Creates a fresh fragment for each page it is asked for. The page count comes from
 	 * sectionCount, not from the arrays inside PlaceholderFragment.
 	 */
-	public class SectionsAdapter extends m{
+	public class SectionsAdapter extends FragmentPagerAdapter {
 
 		public SectionsAdapter(FragmentManager fm) {
 			super(fm);

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -67,7 +67,7 @@ public class Symptoms_of_Short_Term_Stress extends AppCompatActivity {
            sectionsAdapter = new SectionsAdapter(getSupportFragmentManager());
            viewPager = (ViewPager) findViewById(R.id.container1);
            viewPager.setAdapter(sectionsAdapter);
-           viewPager.setPageTransformer(true,new PageChangeListener());
+           viewPager.setPageTransformer(true,new StressPageTransformer());
 
    }
 
@@ -95,7 +95,7 @@ public class Symptoms_of_Short_Term_Stress extends AppCompatActivity {
 
  		return super.onOptionsItemSelected(item);
  	}
-   public class SectionsAdapter extends m{
+   public class SectionsAdapter extends FragmentPagerAdapter {
 
            public SectionsAdapter(FragmentManager fm) {
                    super(fm);

@@ -174,10 +174,10 @@ public class Ways_to_Overcome_Stress extends AppCompatActivity {
         viewPager.setAdapter(sectionAdapter);
 
         /**
-         *  Create an instance of the PageTransformer class and use it with the ViewPager.
+         *  Create an instance of the StressPageTransformer class and use it with the ViewPager.
          *  This will cause the ViewPager to use our custom animation for all page transitions.
          */
-        viewPager.setPageTransformer(true, new PageTransformer());
+        viewPager.setPageTransformer(true, new StressPageTransformer());
     }
 
     @Override

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -128,8 +128,8 @@ public class Yoga_for_Stress extends AppCompatActivity {
         // is first applied.
         viewPager.setAdapter(pagerAdapter);
 		// Passing true draws the pages in reverse order, so the incoming page is drawn over the
-		// outgoing one while PosePageTransformer animates them.
-		viewPager.setPageTransformer(true, new PosePageTransformer());
+		// outgoing one while StressPageTransformer animates them.
+		viewPager.setPageTransformer(true, new StressPageTransformer());
     }
 
     @Override
@@ -167,14 +167,14 @@ public class Yoga_for_Stress extends AppCompatActivity {
      * Pager adapter that creates one SectionFragment per pose, with the page count taken from
      * pageCount.
      */
-    public class SectionsPagerAdapter extends m {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             // The page count comes from the length of poseTexts, which is 10. The fragments,
             // however, read their texts from their own arrays, so adding a pose here alone gives a
             // page whose index is past the end of those arrays.
@@ -182,7 +182,7 @@ public class Yoga_for_Stress extends AppCompatActivity {
         }
 
         @Override
-        public Fragment b(int position) {
+        public Fragment getItem(int position) {
             // Positions from the pager start at 0 and newInstance expects a 1-based section
             // number, so 1 is added. For example, position 0 becomes section 1, which is the first
             // pose.
@@ -346,7 +346,7 @@ public class Yoga_for_Stress extends AppCompatActivity {
 
             // The argument holds the whole pose text under ARG_SECTION_NUMBER, not a number, so
             // the position has to be recovered by the search below.
-            String key=k().getString(ARG_SECTION_NUMBER);
+            String key=getArguments().getString(ARG_SECTION_NUMBER);
 
 			// Show the pose's position by finding its text in the list
 			for(int j=0;j<10;j++)
@@ -362,7 +362,7 @@ public class Yoga_for_Stress extends AppCompatActivity {
             TextView textView = (TextView) rootView.findViewById(R.id.section_label);
             // Shows the pose text taken from the arguments, so it works even when the counter
             // search finds no match.
-            textView.setText(k().getString(ARG_SECTION_NUMBER));
+            textView.setText(getArguments().getString(ARG_SECTION_NUMBER));
 
             return rootView;
         }

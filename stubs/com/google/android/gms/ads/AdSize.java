@@ -1,0 +1,13 @@
+// Stand-in for the ads SDK's AdSize: only the banner size the app asks for, by its height in dp.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+    public static final AdSize BANNER = new AdSize(50);
+
+    final int height;
+
+    private AdSize(int height) {
+        this.height = height;
+    }
+}
