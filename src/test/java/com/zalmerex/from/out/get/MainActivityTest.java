@@ -32,9 +32,6 @@ public class MainActivityTest {
     private static final int[] ICONS = {R.drawable.stress, R.drawable.shortterm_stress,
             R.drawable.longterm_stress, R.drawable.avoid_stress, R.drawable.overcome_stress,
             R.drawable.yoga};
-    private static final Class<?>[] TOPICS = {Stress.class, Symptoms_of_Short_Term_Stress.class,
-            Symptoms_of_long_Term_Stress.class, Ways_to_Avoid_Stress.class,
-            Ways_to_Overcome_Stress.class, Yoga_for_Stress.class};
     private static final String STORE = "market://details?id=com.zalmerex.from.out.get";
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -64,7 +61,7 @@ public class MainActivityTest {
         for (int i = 0; i < 6; i++) {
             grid.performItemClick(grid.getChildAt(i), i, i);
             Intent started = shadowOf(activity).getNextStartedActivity();
-            assertEquals(TOPICS[i].getName(), started.getComponent().getClassName());
+            assertEquals(TopicScreensTest.TOPICS[i].getName(), started.getComponent().getClassName());
         }
     }
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TopicScreensTest {
 
-    private static final Class<?>[] TOPICS = {Stress.class, Symptoms_of_Short_Term_Stress.class,
+    static final Class<?>[] TOPICS = {Stress.class, Symptoms_of_Short_Term_Stress.class,
             Symptoms_of_long_Term_Stress.class, Ways_to_Avoid_Stress.class,
             Ways_to_Overcome_Stress.class, Yoga_for_Stress.class};
     private static final int[] PAGES = {8, 14, 14, 15, 30, 10};
