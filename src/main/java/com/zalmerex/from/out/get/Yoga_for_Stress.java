@@ -127,8 +127,8 @@ public class Yoga_for_Stress extends AppCompatActivity {
         // The adapter is set before the transformer, so the first pages exist when the transformer
         // is first applied.
         viewPager.setAdapter(pagerAdapter);
-		// Passing true draws the pages in reverse order, so the incoming page is drawn over the
-		// outgoing one while StressPageTransformer animates them.
+		// Passing true draws the pages in reverse order, so the page on the left is drawn over the
+		// one on its right while StressPageTransformer animates them.
 		viewPager.setPageTransformer(true, new StressPageTransformer());
     }
 
