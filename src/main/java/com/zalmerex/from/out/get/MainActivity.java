@@ -49,8 +49,8 @@ public void onBackPressed() {
 	// A missing "rate" key reads as "", so the dialog shows. Only the exact value "clicked",
 	// written by the positive button under the same file and key, skips it.
 	SharedPreferences sharePref=getSharedPreferences("file",0);
-	String getCond=sharePref.getString("rate", "");
-	if(!(getCond.equals("clicked"))){
+	String rateState=sharePref.getString("rate", "");
+	if(!(rateState.equals("clicked"))){
 	AlertDialog.Builder builder=new AlertDialog.Builder(this);
 	builder.setIcon(android.R.drawable.star_big_on);
 	builder.setMessage("Like this and Useful app? Please rate our app 5*");

@@ -57,8 +57,8 @@ public class Stress extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_stress);
 		loadBannerAd();
-		Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar);
-		setSupportActionBar(toolbar1);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		setSupportActionBar(toolbar);
 
 		sectionsAdapter = new SectionsAdapter(getSupportFragmentManager());
 		viewPager = (ViewPager) findViewById(R.id.container1);
@@ -177,15 +177,15 @@ public class Stress extends AppCompatActivity {
 		            "Fatigue and Overwork - This kind of stress builds up over a long time and can take a hard toll on your body. It can be caused by working too much or too hard at your job(s), school, or home. It can also be caused by not knowing how to manage your time well or how to take time out for rest and relaxation. This can be one of the hardest kinds of stress to avoid because many people feel this is out of their control. Later in this course we will show you that you DO have options and offer some useful tips for dealing with fatigue." } ;
 		
 			// Arguments are set only by newInstance. A fragment created any other way has none,
-			// and s.equals below fails.
-			String s=getArguments().getString("section_number");
+			// and section.equals below fails.
+			String section=getArguments().getString("section_number");
 		
 		// Show the page position, e.g. "3/8", by finding the section text.
 		for(int i=0;i<8;i++)
 		{
 			// The bound 8 is fixed and must equal the array length. Repeated texts would show the
 			// later match's number. No match leaves num as the layout sets it.
-			if(s.equals(sections[i]))
+			if(section.equals(sections[i]))
 			{
 				// Example: i = 2 gives "3/8".
 				num.setText((i+1)+"/8");

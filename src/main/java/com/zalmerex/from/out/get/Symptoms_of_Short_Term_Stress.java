@@ -61,8 +61,8 @@ public class Symptoms_of_Short_Term_Stress extends AppCompatActivity {
            // Stress uses.
            setContentView(R.layout.activity_stress);
            loadBannerAd();
-           Toolbar toolbar1 = (Toolbar) findViewById(R.id.toolbar);
-           setSupportActionBar(toolbar1);
+           Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+           setSupportActionBar(toolbar);
 
            sectionsAdapter = new SectionsAdapter(getSupportFragmentManager());
            viewPager = (ViewPager) findViewById(R.id.container1);
@@ -180,14 +180,14 @@ public class Symptoms_of_Short_Term_Stress extends AppCompatActivity {
          					 };
          
                    
-                         String s=getArguments().getString("section_number");
+                         String section=getArguments().getString("section_number");
                    
                    // Show the page position, e.g. "3/14", by finding the section text.
                    for(int i=0;i<14;i++)
                    {
                            // The bound 14 is fixed and must equal the array length. A text missing
                            // from this copy leaves num unset.
-                           if(s.equals(sections[i]))
+                           if(section.equals(sections[i]))
                            {
                                    // Example: the last entry, i = 13, gives "14/14".
                                    num.setText((i+1)+"/14");
