@@ -183,7 +183,7 @@ public class Symptoms_of_long_Term_Stress extends AppCompatActivity  {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_stress, container, false);
-            TextView allpositions = (TextView) rootView.findViewById(R.id.num);
+            TextView num = (TextView) rootView.findViewById(R.id.num);
 
             // Must match the order of the newInstance array, or the "n/14" label disagrees with
             // the text shown.
@@ -205,15 +205,14 @@ public class Symptoms_of_long_Term_Stress extends AppCompatActivity  {
             };
             // Throws NullPointerException if the fragment was created without newInstance, since
             // both getArguments and the stored string would be null.
-            String sectionNumber = getArguments().getString(ARG_SECTION_NUMBER);
+            String symptom = getArguments().getString(ARG_SECTION_NUMBER);
             // The bound 14 must equal the array length. A lower bound leaves later pages without a
             // label; a higher one throws.
             for (int i = 0; i < 14; i++) {
-                if (sectionNumber.equals(symptoms[i])) {
+                if (symptom.equals(symptoms[i])) {
                     // For example, a match at i = 2 shows "3/14". If two entries were identical,
                     // the last match would set the label.
-                    String c = String.valueOf(i + 1) + "/" + "14";
-                    allpositions.setText(c);
+                    num.setText((i + 1) + "/14");
                 }
             }
 

@@ -163,7 +163,7 @@ public class Ways_to_Avoid_Stress extends AppCompatActivity  {
          */
         public static WaysFragment newInstance(int sectionNumber) {
             WaysFragment fragment = new WaysFragment();
-            String[] WaystoAvoidStressList = {
+            String[] tips = {
                     "Learn to relax: Many people do not include relaxation time in their schedules. Conscious relaxation is important for your body and mind and can help you deal with the negatives of stress.",
                     "Time management:  Effective time management allows the amount of work or other commitments undertaken to be regulated, reduces the uncertainty of not having enough time to complete every task required and allows for the planning of 'time off' periods in which to relax",
                     "Reduce the demands on yourself:  Do not over-commit yourself and be prepared to say 'No' if the load is too great.  It is common for people to overestimate how much can be achieved in a particular space of time, so leave free time to cope with the unexpected.",
@@ -183,7 +183,7 @@ public class Ways_to_Avoid_Stress extends AppCompatActivity  {
             Bundle args = new Bundle();
             // Stores the tip text rather than the index. onCreateView derives the "n/15" position
             // by searching for this text.
-            args.putString(ARG_SECTION_NUMBER, WaystoAvoidStressList[(sectionNumber - 1)]);
+            args.putString(ARG_SECTION_NUMBER, tips[(sectionNumber - 1)]);
             fragment.setArguments(args);
             return fragment;
         }
@@ -194,11 +194,11 @@ public class Ways_to_Avoid_Stress extends AppCompatActivity  {
             // Passing false lets the ViewPager attach the view itself. Attaching here as well
             // would add the view twice.
             View rootView = inflater.inflate(R.layout.fragment_stress, container, false);
-            TextView allpositions = (TextView) rootView.findViewById(R.id.num);
+            TextView num = (TextView) rootView.findViewById(R.id.num);
 
             // Must match the order of the array in newInstance entry for entry. The found index is
             // what the position label shows.
-            String[] WaystoAvoidStressList = {
+            String[] tips = {
                     "Learn to relax: Many people do not include relaxation time in their schedules. Conscious relaxation is important for your body and mind and can help you deal with the negatives of stress.",
                     "Time management:  Effective time management allows the amount of work or other commitments undertaken to be regulated, reduces the uncertainty of not having enough time to complete every task required and allows for the planning of 'time off' periods in which to relax",
                     "Reduce the demands on yourself:  Do not over-commit yourself and be prepared to say 'No' if the load is too great.  It is common for people to overestimate how much can be achieved in a particular space of time, so leave free time to cope with the unexpected.",
@@ -217,15 +217,14 @@ public class Ways_to_Avoid_Stress extends AppCompatActivity  {
             };
             // Both getArguments and this string are null if the fragment was built without
             // newInstance, so the equals call below would throw.
-            String sectionNumber = getArguments().getString(ARG_SECTION_NUMBER);
+            String tip = getArguments().getString(ARG_SECTION_NUMBER);
             // The bound 15 must equal this array's length. If it is smaller, later tips show no
             // label; if it is larger, the loop throws on the missing index.
             for (int i = 0; i < 15; i++) {
-                if (sectionNumber.equals(WaystoAvoidStressList[i])) {
+                if (tip.equals(tips[i])) {
                     // For example, a match at i = 0 shows "1/15". The loop keeps scanning after a
                     // match, so duplicate tips would display the last matching position.
-                    String c = String.valueOf(i + 1) + "/" + "15";
-                    allpositions.setText(c);
+                    num.setText((i + 1) + "/15");
                 }
             }
             TextView textView = (TextView) rootView.findViewById(R.id.section_label);

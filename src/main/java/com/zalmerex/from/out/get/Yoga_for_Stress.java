@@ -205,7 +205,7 @@ public class Yoga_for_Stress extends AppCompatActivity {
             // Must stay identical, entry for entry and in the same order, to the array in
             // onCreateView, because that method identifies a pose only by string equality with
             // these texts.
-            String [] headings={ "Sit a few inches from the wall with your legs crossed." +
+            String [] poseTexts={ "Sit a few inches from the wall with your legs crossed." +
 		"Walk your fingers up the wall, stretching from the lower back. " +
 				"  Broaden your shoulders by separating and lifting your shoulder blades. Keep your throat and neck soft. " +
 				"Don't tense your shoulders, just lift them. " +
@@ -267,7 +267,7 @@ public class Yoga_for_Stress extends AppCompatActivity {
             // value above the array length throws ArrayIndexOutOfBoundsException. The stored value
             // is the pose text itself, which onCreateView later matches against its own copy of
             // the list.
-            args.putString(ARG_SECTION_NUMBER, headings[sectionNumber - 1]);
+            args.putString(ARG_SECTION_NUMBER, poseTexts[sectionNumber - 1]);
             fragment.setArguments(args);
 
             return fragment;
@@ -285,9 +285,9 @@ public class Yoga_for_Stress extends AppCompatActivity {
             View rootView = inflater.inflate(R.layout.fragment_stress, container, false);
 
             // Holds the "n/10" position counter filled in by the search below.
-            TextView tv = (TextView)rootView.findViewById(R.id.num);
+            TextView num = (TextView)rootView.findViewById(R.id.num);
 
-            String [] heading={ "Sit a few inches from the wall with your legs crossed." +
+            String [] poseTexts={ "Sit a few inches from the wall with your legs crossed." +
                     "Walk your fingers up the wall, stretching from the lower back. " +
                     "  Broaden your shoulders by separating and lifting your shoulder blades. Keep your throat and neck soft. " +
                     "Don't tense your shoulders, just lift them. " +
@@ -346,16 +346,15 @@ public class Yoga_for_Stress extends AppCompatActivity {
 
             // The argument holds the whole pose text under ARG_SECTION_NUMBER, not a number, so
             // the position has to be recovered by the search below.
-            String key=getArguments().getString(ARG_SECTION_NUMBER);
+            String poseText=getArguments().getString(ARG_SECTION_NUMBER);
 
 			// Show the pose's position by finding its text in the list
 			for(int j=0;j<10;j++)
 			{
-				if(key.equals(heading[j]))
+				if(poseText.equals(poseTexts[j]))
 				{
-					int gaga=j+1;
 					// The denominator is fixed at 10 and does not follow pageCount.
-					tv.setText(gaga+"/10");
+					num.setText((j+1)+"/10");
 				}
 			}
 
