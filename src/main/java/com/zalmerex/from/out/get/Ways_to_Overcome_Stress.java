@@ -33,7 +33,7 @@ public class Ways_to_Overcome_Stress extends AppCompatActivity {
     public void loadAd()
 
     {
-        adView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        adView = (AdView) findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder()
                 .build();
         adView.loadAd(request);
@@ -204,11 +204,11 @@ public class Ways_to_Overcome_Stress extends AppCompatActivity {
             intent.setType("text/plain");
 
             intent.putExtra(Intent.EXTRA_SUBJECT, "Get Out from Stress");
-            String app2url="\nLet me recommend you this application\n\n";
-            String app2link="https://play.google.com/store/apps/details?id=com.zalmerex.from.out.get"+"\n\n";
+            String greeting="\nLet me recommend you this application\n\n";
+            String storeLink="https://play.google.com/store/apps/details?id=com.zalmerex.from.out.get"+"\n\n";
             // The message is the greeting followed by the store link, with blank lines between
             // them.
-            intent.putExtra(Intent.EXTRA_TEXT, app2url+app2link);
+            intent.putExtra(Intent.EXTRA_TEXT, greeting+storeLink);
 
             // The chooser lets the user pick the target app each time, instead of using a
             // remembered default.
@@ -354,11 +354,11 @@ public class Ways_to_Overcome_Stress extends AppCompatActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_stress, container, false);
-            TextView textView1 = (TextView) rootView.findViewById(R.id.num);
+            TextView num = (TextView) rootView.findViewById(R.id.num);
             // The tip texts are listed again so the fragment can work out its own position. This
             // array must stay identical to the activity's sections array and the one in
             // newInstance.
-            String [] arr= {"Quick stress relief. The best way to reduce stress quickly and reliably is by using your senses'what you see, hear, smell, taste, and touch'or movement. By viewing a favorite photo, smelling a specific scent, listening to a favorite piece of music, tasting a piece of gum, or hugging a pet, for example, you can quickly relax and focus yourself. Of course, not everyone responds to each sensory experience in the same way. Something that relaxes one person may do nothing but irritate someone else. The key is to experiment with your senses and discover the sensory experiences that work best for you.",
+            String [] sections= {"Quick stress relief. The best way to reduce stress quickly and reliably is by using your senses'what you see, hear, smell, taste, and touch'or movement. By viewing a favorite photo, smelling a specific scent, listening to a favorite piece of music, tasting a piece of gum, or hugging a pet, for example, you can quickly relax and focus yourself. Of course, not everyone responds to each sensory experience in the same way. Something that relaxes one person may do nothing but irritate someone else. The key is to experiment with your senses and discover the sensory experiences that work best for you.",
                     "One thing at a time. This is the simplest and best way to start reducing your stress, and you can start today. Right now. Focus as much as possible on doing one thing at a time. Clear your desk of distractions",
                     "Simplify your schedule. A hectic schedule is a major cause of high stress. Simplify by reducing the number of commitments in your life to just the essential ones. ",
                     "Figure out where the stress is coming from.Instead of feeling like you're flailing day to day, identify what you're actually stressed about. Is it a specific project at work, an upcoming exam, a dispute with your boss, a heap of laundry, a fight with your family?",
@@ -459,21 +459,21 @@ public class Ways_to_Overcome_Stress extends AppCompatActivity {
             };
             // Reads the key written in newInstance. Despite its name, that key holds the tip text,
             // not a number.
-            String p = getArguments().getString("section_number");
+            String section = getArguments().getString("section_number");
             // The position is found by comparing the tip text against each entry, because the
-            // arguments carry only the text. The bound of 30 must equal the length of arr, or the
+            // arguments carry only the text. The bound of 30 must equal the length of sections, or the
             // comparison runs past its end.
             for(int i=0;i<30;i++)
             {
-                // The match only works while arr lists the same texts, in the same order, as the
+                // The match only works while sections lists the same texts, in the same order, as the
                 // tips passed to newInstance. For example, the second tip matches at i = 1 and is
                 // labelled "2/30". If nothing matches, the counter view keeps whatever text the
                 // layout gave it.
-                if(p.equals(arr[i]))
+                if(section.equals(sections[i]))
                 {
                     // Runs on every match, so if two tips had identical text the label would show
                     // the later position.
-                    textView1.setText(i + 1 +"/30");
+                    num.setText(i + 1 +"/30");
                 }
             }
             TextView textView = (TextView) rootView.findViewById(R.id.section_label);
