@@ -461,11 +461,11 @@ public class Ways_to_Overcome_Stress extends AppCompatActivity {
             // not a number.
             String section = getArguments().getString("section_number");
             // The position is found by comparing the tip text against each entry, because the
-            // arguments carry only the text. The bound of 30 must equal the length of sections, or the
-            // comparison runs past its end.
+            // arguments carry only the text. The bound of 30 must equal the length of sections, or
+            // the comparison runs past its end.
             for(int i=0;i<30;i++)
             {
-                // The match only works while sections lists the same texts, in the same order, as the
+                // The match only works while sections has the same texts, in the same order, as the
                 // tips passed to newInstance. For example, the second tip matches at i = 1 and is
                 // labelled "2/30". If nothing matches, the counter view keeps whatever text the
                 // layout gave it.
